@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Starts the game as a player does, and reads and sets the game's database.
@@ -35,11 +36,17 @@ public abstract class GameTestCase {
         return list;
     }
 
-    /** The activity that `from` started last, asserted to be a `cls`, started. */
+    /**
+     * The activity that `from` started last, asserted to be a `cls`, started; as on a device, one
+     * that finishes in onCreate goes no further.
+     */
     <T extends Activity> T follow(Activity from, Class<T> cls) {
         Intent next = shadowOf(from).getNextStartedActivity();
         assertEquals(cls.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(cls, next).setup().get();
+        ActivityController<T> controller = Robolectric.buildActivity(cls, next).create();
+        if (!controller.get().isFinishing())
+            controller.start().postCreate(null).resume().visible();
+        return controller.get();
     }
 
     StepActivity openStep(int stepId) {
