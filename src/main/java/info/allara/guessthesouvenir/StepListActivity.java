@@ -171,6 +171,9 @@ public class StepListActivity extends FragmentActivity {
                 HelperClass.OtherAppCoinStr = strVal[2];
             OtherApps oa = new OtherApps(this);
             oa.SaveToDB(HelperClass.OtherAppCoinStr);
+
+            // The restored step is the last solved one now, for the pager and the next state file.
+            LoadLastSolved();
         }
     }
 
