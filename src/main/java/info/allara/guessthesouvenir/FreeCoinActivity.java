@@ -3,6 +3,7 @@ package info.allara.guessthesouvenir;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.database.Cursor;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
@@ -98,13 +99,17 @@ public class FreeCoinActivity extends Activity {
 	}
 
 	/**
-	 * Copies the stored comment and other-apps reward state into HelperClass statics, which
-	 * SetState and onActivityResult then read and update.
+	 * Copies the stored coins, comment and other-apps reward state into HelperClass statics, which
+	 * SetState, AddCoin and onActivityResult then read and update. The coins are read here too
+	 * because the comment notification opens this screen without the step list.
 	 */
 	private void InitCoinsState() {
 		db.open();
 		HelperClass.OtherAppCoinStr = db.loadOtherAppsCoin();
 		HelperClass.CommentCoin = db.loadCommentCoin();
+		Cursor cursor = db.LoadCoinCount();
+		if (cursor.moveToFirst())
+			HelperClass.CoinCount = cursor.getInt(0);
 		db.close();
 	}
 
