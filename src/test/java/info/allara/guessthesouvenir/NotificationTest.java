@@ -3,6 +3,7 @@ package info.allara.guessthesouvenir;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -19,6 +20,7 @@ import com.sun.net.httpserver.HttpServer;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 
 import java.io.File;
 import java.io.IOException;
@@ -30,6 +32,7 @@ import java.util.HashSet;
 import java.util.Locale;
 import java.util.Set;
 
+import info.allara.guessthesouvenir.common.HelperClass;
 import notificationserver.NotificationServer;
 
 public class NotificationTest extends GameTestCase {
@@ -108,7 +111,15 @@ public class NotificationTest extends GameTestCase {
         assertEquals(1, shadowOf(nm).size());
         Notification n = shadowOf(nm).getAllNotifications().get(0);
         assertEquals(app.getString(R.string.AddCommentText), n.extras.getString(Notification.EXTRA_TITLE));
-        assertEquals(FreeCoinActivity.class.getName(), shadowOf(n.contentIntent).getSavedIntent().getComponent().getClassName());
+        Intent tap = shadowOf(n.contentIntent).getSavedIntent();
+        assertEquals(FreeCoinActivity.class.getName(), tap.getComponent().getClassName());
+
+        // Tapped later, in a new process: the comment reward adds to the stored coins.
+        HelperClass.CoinCount = 0;
+        FreeCoinActivity free = Robolectric.buildActivity(FreeCoinActivity.class, tap).setup().get();
+        free.findViewById(R.id.tvPrdComm).performClick();
+        shadowOf(free).receiveResult(shadowOf(free).getNextStartedActivity(), Activity.RESULT_OK, null);
+        assertEquals(200, number("select CoinCount from WGGeneralInformation"));
 
         nm.cancelAll();
         startGame();
