@@ -172,7 +172,7 @@ public class StepListActivity extends FragmentActivity {
             OtherApps oa = new OtherApps(this);
             oa.SaveToDB(HelperClass.OtherAppCoinStr);
 
-            // The restored step is the last solved one now, for the pager and the next state file.
+            // The restored step is the last solved one now, for the pager.
             LoadLastSolved();
         }
     }
@@ -194,6 +194,7 @@ public class StepListActivity extends FragmentActivity {
         if (cursor.moveToFirst()) {
             lastSolvedStepID = cursor.getInt(0);
         }
+        cursor.close();
         db.close();
     }
 
@@ -298,8 +299,9 @@ public class StepListActivity extends FragmentActivity {
         }
 
         // This runs in both branches: after super.onBackPressed, and also while the dialog is
-        // still open. The static fields are refreshed from the database before the state file is
-        // written.
+        // still open. The last solved step and the static fields are refreshed from the database
+        // before the state file is written.
+        LoadLastSolved();
         OtherApps oa = new OtherApps(this);
         HelperClass.OtherAppCoinStr = oa.LoadFromDB();
 
@@ -324,6 +326,7 @@ public class StepListActivity extends FragmentActivity {
             HelperClass.CoinCount= cursor.getInt(0);
             txtCoins.setText(Integer.toString(HelperClass.CoinCount));
         }
+        cursor.close();
         db.close();
     }
 

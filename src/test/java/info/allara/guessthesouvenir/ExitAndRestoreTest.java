@@ -62,13 +62,17 @@ public class ExitAndRestoreTest extends GameTestCase {
 
     @Test
     public void backWritesTheEncodedStateFile() throws IOException {
-        startGame();
+        StepListActivity before = startGame();
         sql("update WGStep set IsSolved = 1 where StepID <= 3");
         sql("update WGGeneralInformation set CoinCount = 130");
         exitDialog(startGame());
 
         String file = new String(Files.readAllBytes(stateFile().toPath()), StandardCharsets.UTF_8);
         assertFalse(file.contains("130"));
+        assertEquals("3-130-" + NO_APPS + "-0", HelperClass.LoadStateFromFile());
+
+        // A list opened before those steps were solved writes them too.
+        exitDialog(before);
         assertEquals("3-130-" + NO_APPS + "-0", HelperClass.LoadStateFromFile());
     }
 
