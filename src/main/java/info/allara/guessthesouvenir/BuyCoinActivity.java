@@ -47,6 +47,7 @@ public class BuyCoinActivity extends Activity {
             HelperClass.CoinCount = cursor.getInt(0);
             txtCoins.setText(Integer.toString(HelperClass.CoinCount));
         }
+        cursor.close();
         db.close();
     }
 

@@ -110,6 +110,7 @@ public class FreeCoinActivity extends Activity {
 		Cursor cursor = db.LoadCoinCount();
 		if (cursor.moveToFirst())
 			HelperClass.CoinCount = cursor.getInt(0);
+		cursor.close();
 		db.close();
 	}
 

@@ -228,6 +228,7 @@ public class StepActivity extends Activity {
             HelperClass.CoinCount = cursor.getInt(0);
             txtCoins.setText(Integer.toString(HelperClass.CoinCount));
         }
+        cursor.close();
         db.close();
     }
 
@@ -246,6 +247,7 @@ public class StepActivity extends Activity {
             // in onCreate.
             isPersianStep = ((cursor.getInt(4) > 34) ? true : false);
         }
+        cursor.close();
         db.close();
     }
 
@@ -307,6 +309,7 @@ public class StepActivity extends Activity {
             }
             while (cursor.moveToNext());
         }
+        cursor.close();
         db.close();
     }
 
@@ -326,6 +329,7 @@ public class StepActivity extends Activity {
             }
             while (cursor.moveToNext());
         }
+        cursor.close();
         db.close();
     }
 
@@ -360,6 +364,7 @@ public class StepActivity extends Activity {
             S21.setText(HelperClass.StepAlphabet()[Integer.parseInt(cursor.getString(21))]);
 
         }
+        cursor.close();
         db.close();
     }
 
@@ -383,7 +388,7 @@ public class StepActivity extends Activity {
         Object ansTag = ansTXT.getTag();
         // A null tag means the box was never filled, and "-1" marks a letter placed by a hint, so
         // neither kind is sent back.
-        if (ansTag != null && strSelectedAlphabet != "" && !ansTag.equals("-1") && !ansTXT.getText().equals("0")) {
+        if (ansTag != null && !strSelectedAlphabet.equals("") && !ansTag.equals("-1") && !ansTXT.getText().equals("0")) {
             int suggestionBoxId = Integer.parseInt(ansTag.toString());
             final TextView sugTXT = (TextView) findViewById(suggestionBoxId);
 
@@ -401,7 +406,7 @@ public class StepActivity extends Activity {
             final TextView sugTXT = (TextView) sBox;
             String strSelectedAlphabet = sugTXT.getText().toString();
 
-            if (strSelectedAlphabet != "") {
+            if (!strSelectedAlphabet.equals("")) {
                 AddAlphabet(AddAlphabetType.user, strSelectedAlphabet, sugTXT.getId(), 0, false);
             }
         }
@@ -491,7 +496,7 @@ public class StepActivity extends Activity {
         for (int i = 1; i <= answerAlphabetCount && i < 23; i++) {
             answerBoxId = this.getResources().getIdentifier("txtA" + i, "id", this.getPackageName());
             TextView TXT = (TextView) findViewById(answerBoxId);
-            if (!TXT.getText().equals(answerAlphabet[i - 1]) && TXT.getText().toString() != "0") {
+            if (!TXT.getText().equals(answerAlphabet[i - 1]) && !TXT.getText().toString().equals("0")) {
                 result = false;
                 break;
             }
@@ -629,7 +634,7 @@ public class StepActivity extends Activity {
             TextView TXT = ((TextView) findViewById(suggestionBoxId));
             // Only non-empty suggestion boxes whose letter appears nowhere in the answer can be
             // removed.
-            if (!Arrays.asList(answerAlphabet).contains(TXT.getText().toString()) && TXT.getText().toString() != "") {
+            if (!Arrays.asList(answerAlphabet).contains(TXT.getText().toString()) && !TXT.getText().toString().equals("")) {
                 lstInvalidSuggestionBox.add(TXT.getId());
             }
         }

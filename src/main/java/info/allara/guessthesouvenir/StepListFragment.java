@@ -305,6 +305,7 @@ public class StepListFragment extends Fragment {
         if (cursor.moveToFirst()) {
             lastSolvedStepID = cursor.getInt(0);
         }
+        cursor.close();
         db.close();
     }
 

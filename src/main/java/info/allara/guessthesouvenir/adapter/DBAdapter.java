@@ -435,6 +435,7 @@ public class DBAdapter
         {
            MaxStepID=MaxStepID + c.getInt(0);
         }
+        c.close();
         return MaxStepID;
     }
     
@@ -472,6 +473,7 @@ public class DBAdapter
         {
            invalidSuggestionCount=invalidSuggestionCount + c.getInt(0);
         }
+        c.close();
         return invalidSuggestionCount;
     }
     
@@ -489,6 +491,7 @@ public class DBAdapter
         {
            invalidAnswerCount=invalidAnswerCount + c.getInt(0);
         }
+        c.close();
         return invalidAnswerCount;
     }
 
@@ -504,6 +507,7 @@ public class DBAdapter
         {
     		otherAppsCoin=otherAppsCoin + c.getString(0);
         }
+        c.close();
         return otherAppsCoin;
     }
 
@@ -527,6 +531,7 @@ public class DBAdapter
         {
     		commentCoin=commentCoin + c.getString(0);
         }
+        c.close();
         return commentCoin;
     }
 

@@ -108,6 +108,7 @@ public class HelperClass {
                 // decoded.
                 text.append(System.getProperty("line.separator"));
             }
+            input.close();
             return Encryption.Decode(text.toString());
 
         } catch (IOException e) {
@@ -279,6 +280,7 @@ public class HelperClass {
                 text.append(line);
                 text.append(System.getProperty("line.separator"));
             }
+            input.close();
             return Encryption.Decode(text.toString());
 
         } catch (IOException e) {
