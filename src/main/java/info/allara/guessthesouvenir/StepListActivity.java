@@ -102,7 +102,7 @@ public class StepListActivity extends FragmentActivity {
         pager.setAdapter(pagerAdapter);
         // There are 16 steps per page and the division truncates. For example, lastSolvedStepID 35
         // gives item 2.
-        pager.setCurrentItem(lastSolvedStepID / 16);
+        pager.setCurrentItem(lastSolvedStepID / HelperClass.PageItemsCount);
     }
 
     /**

@@ -157,88 +157,88 @@ public class StepListFragment extends Fragment {
         });
 
         // Each label is (page-1)*16 + slot. For example, page 3 shows steps 33..48.
-        st1.setText(Integer.toString(((mCurrentPage-1) * 16) + 1));
-        st2.setText(Integer.toString(((mCurrentPage-1) * 16) + 2));
-        st3.setText(Integer.toString(((mCurrentPage-1) * 16) + 3));
-        st4.setText(Integer.toString(((mCurrentPage-1) * 16) + 4));
-        st5.setText(Integer.toString(((mCurrentPage-1) * 16) + 5));
-        st6.setText(Integer.toString(((mCurrentPage-1) * 16) + 6));
-        st7.setText(Integer.toString(((mCurrentPage-1) * 16) + 7));
-        st8.setText(Integer.toString(((mCurrentPage-1) * 16) + 8));
-        st9.setText(Integer.toString(((mCurrentPage-1) * 16) + 9));
-        st10.setText(Integer.toString(((mCurrentPage-1) * 16) + 10));
-        st11.setText(Integer.toString(((mCurrentPage-1) * 16) + 11));
-        st12.setText(Integer.toString(((mCurrentPage-1) * 16) + 12));
-        st13.setText(Integer.toString(((mCurrentPage-1) * 16) + 13));
-        st14.setText(Integer.toString(((mCurrentPage-1) * 16) + 14));
-        st15.setText(Integer.toString(((mCurrentPage-1) * 16) + 15));
-        st16.setText(Integer.toString(((mCurrentPage-1) * 16) + 16));
+        st1.setText(Integer.toString(((mCurrentPage-1) * HelperClass.PageItemsCount) + 1));
+        st2.setText(Integer.toString(((mCurrentPage-1) * HelperClass.PageItemsCount) + 2));
+        st3.setText(Integer.toString(((mCurrentPage-1) * HelperClass.PageItemsCount) + 3));
+        st4.setText(Integer.toString(((mCurrentPage-1) * HelperClass.PageItemsCount) + 4));
+        st5.setText(Integer.toString(((mCurrentPage-1) * HelperClass.PageItemsCount) + 5));
+        st6.setText(Integer.toString(((mCurrentPage-1) * HelperClass.PageItemsCount) + 6));
+        st7.setText(Integer.toString(((mCurrentPage-1) * HelperClass.PageItemsCount) + 7));
+        st8.setText(Integer.toString(((mCurrentPage-1) * HelperClass.PageItemsCount) + 8));
+        st9.setText(Integer.toString(((mCurrentPage-1) * HelperClass.PageItemsCount) + 9));
+        st10.setText(Integer.toString(((mCurrentPage-1) * HelperClass.PageItemsCount) + 10));
+        st11.setText(Integer.toString(((mCurrentPage-1) * HelperClass.PageItemsCount) + 11));
+        st12.setText(Integer.toString(((mCurrentPage-1) * HelperClass.PageItemsCount) + 12));
+        st13.setText(Integer.toString(((mCurrentPage-1) * HelperClass.PageItemsCount) + 13));
+        st14.setText(Integer.toString(((mCurrentPage-1) * HelperClass.PageItemsCount) + 14));
+        st15.setText(Integer.toString(((mCurrentPage-1) * HelperClass.PageItemsCount) + 15));
+        st16.setText(Integer.toString(((mCurrentPage-1) * HelperClass.PageItemsCount) + 16));
 
         // A step is enabled when it is already solved or is the next one to solve. With
         // lastSolvedStepID 20 on page 2, steps 17..21 are enabled. This code never disables a
         // slot, so the others keep the state set in the layout.
-        if (((mCurrentPage-1) * 16) +1 <= lastSolvedStepID + 1) {
+        if (((mCurrentPage-1) * HelperClass.PageItemsCount) +1 <= lastSolvedStepID + 1) {
             st1.setBackgroundResource(R.drawable.select_level_box_enable);
             st1.setEnabled(true);
         }
 
-        if (((mCurrentPage-1) * 16) +2 <= lastSolvedStepID + 1) {
+        if (((mCurrentPage-1) * HelperClass.PageItemsCount) +2 <= lastSolvedStepID + 1) {
             st2.setBackgroundResource(R.drawable.select_level_box_enable);
             st2.setEnabled(true);
         }
-        if (((mCurrentPage-1) * 16) +3 <= lastSolvedStepID + 1) {
+        if (((mCurrentPage-1) * HelperClass.PageItemsCount) +3 <= lastSolvedStepID + 1) {
             st3.setBackgroundResource(R.drawable.select_level_box_enable);
             st3.setEnabled(true);
         }
-        if (((mCurrentPage-1) * 16) +4 <= lastSolvedStepID + 1) {
+        if (((mCurrentPage-1) * HelperClass.PageItemsCount) +4 <= lastSolvedStepID + 1) {
             st4.setBackgroundResource(R.drawable.select_level_box_enable);
             st4.setEnabled(true);
         }
-        if (((mCurrentPage-1) * 16) +5 <= lastSolvedStepID + 1) {
+        if (((mCurrentPage-1) * HelperClass.PageItemsCount) +5 <= lastSolvedStepID + 1) {
             st5.setBackgroundResource(R.drawable.select_level_box_enable);
             st5.setEnabled(true);
         }
-        if (((mCurrentPage-1) * 16) +6 <= lastSolvedStepID + 1) {
+        if (((mCurrentPage-1) * HelperClass.PageItemsCount) +6 <= lastSolvedStepID + 1) {
             st6.setBackgroundResource(R.drawable.select_level_box_enable);
             st6.setEnabled(true);
         }
-        if (((mCurrentPage-1) * 16) +7 <= lastSolvedStepID + 1) {
+        if (((mCurrentPage-1) * HelperClass.PageItemsCount) +7 <= lastSolvedStepID + 1) {
             st7.setBackgroundResource(R.drawable.select_level_box_enable);
             st7.setEnabled(true);
         }
-        if (((mCurrentPage-1) * 16) +8 <= lastSolvedStepID + 1) {
+        if (((mCurrentPage-1) * HelperClass.PageItemsCount) +8 <= lastSolvedStepID + 1) {
             st8.setBackgroundResource(R.drawable.select_level_box_enable);
             st8.setEnabled(true);
         }
-        if (((mCurrentPage-1) * 16) +9 <= lastSolvedStepID + 1) {
+        if (((mCurrentPage-1) * HelperClass.PageItemsCount) +9 <= lastSolvedStepID + 1) {
             st9.setBackgroundResource(R.drawable.select_level_box_enable);
             st9.setEnabled(true);
         }
-        if (((mCurrentPage-1) * 16) +10 <= lastSolvedStepID + 1) {
+        if (((mCurrentPage-1) * HelperClass.PageItemsCount) +10 <= lastSolvedStepID + 1) {
             st10.setBackgroundResource(R.drawable.select_level_box_enable);
             st10.setEnabled(true);
         }
-        if (((mCurrentPage-1) * 16) +11 <= lastSolvedStepID + 1) {
+        if (((mCurrentPage-1) * HelperClass.PageItemsCount) +11 <= lastSolvedStepID + 1) {
             st11.setBackgroundResource(R.drawable.select_level_box_enable);
             st11.setEnabled(true);
         }
-        if (((mCurrentPage-1) * 16) +12 <= lastSolvedStepID + 1) {
+        if (((mCurrentPage-1) * HelperClass.PageItemsCount) +12 <= lastSolvedStepID + 1) {
             st12.setBackgroundResource(R.drawable.select_level_box_enable);
             st12.setEnabled(true);
         }
-        if (((mCurrentPage-1) * 16) +13 <= lastSolvedStepID + 1) {
+        if (((mCurrentPage-1) * HelperClass.PageItemsCount) +13 <= lastSolvedStepID + 1) {
             st13.setBackgroundResource(R.drawable.select_level_box_enable);
             st13.setEnabled(true);
         }
-        if (((mCurrentPage-1) * 16) +14 <= lastSolvedStepID + 1) {
+        if (((mCurrentPage-1) * HelperClass.PageItemsCount) +14 <= lastSolvedStepID + 1) {
             st14.setBackgroundResource(R.drawable.select_level_box_enable);
             st14.setEnabled(true);
         }
-        if (((mCurrentPage-1) * 16) +15 <= lastSolvedStepID + 1) {
+        if (((mCurrentPage-1) * HelperClass.PageItemsCount) +15 <= lastSolvedStepID + 1) {
             st15.setBackgroundResource(R.drawable.select_level_box_enable);
             st15.setEnabled(true);
         }
-        if (((mCurrentPage-1) * 16) +16 <= lastSolvedStepID + 1) {
+        if (((mCurrentPage-1) * HelperClass.PageItemsCount) +16 <= lastSolvedStepID + 1) {
             st16.setBackgroundResource(R.drawable.select_level_box_enable);
             st16.setEnabled(true);
         }
@@ -312,7 +312,7 @@ public class StepListFragment extends Fragment {
     private void btnClick(int btnIndex) {
         Intent myIntent = new Intent(getActivity(), StepActivity.class);
         // Page 2, slot 5 gives STEP_ID 21.
-        myIntent.putExtra("STEP_ID", ((mCurrentPage - 1) * 16) + btnIndex);
+        myIntent.putExtra("STEP_ID", ((mCurrentPage - 1) * HelperClass.PageItemsCount) + btnIndex);
         startActivity(myIntent);
 
         // The host activity is finished, so the step list does not stay on the back stack behind
