@@ -212,7 +212,7 @@ public class StepListActivity extends FragmentActivity {
 
         // A stored value of 3 or more characters, such as "disabled", skips the dialog. The value
         // "0" has length 1, so the dialog keeps appearing.
-        if (appPref.getSMessageShowState().length()>=3)
+        if (appPref.getMessageShowState().length()>=3)
              super.onBackPressed();
         else
         {

@@ -26,7 +26,7 @@ public class AppPreferences {
     }
 
     // "0" (show the exit dialog) until the player turns it off.
-    public String getSMessageShowState() {
+    public String getMessageShowState() {
         return prefs.getString(KEY_MESSAGE_SHOW, "0");
     }
 
