@@ -45,7 +45,7 @@ public class FreeCoinActivity extends Activity {
 
 		// get font
 		tf = Typeface
-				.createFromAsset(getAssets(), "fonts/" + "byekan" + ".otf");
+				.createFromAsset(getAssets(), "fonts/byekan.otf");
 
 		tvPrdComm = (TextView) findViewById(R.id.tvPrdComm);
 

@@ -242,10 +242,10 @@ public class StepActivity extends Activity {
             answerAlphabetCount = Integer.parseInt(cursor.getString(5));
             answerAlphabet = new String[answerAlphabetCount];
             answerStepAnswerID = new int[answerAlphabetCount];
-            isCompleted = ((cursor.getInt(3) > 0) ? true : false);
+            isCompleted = cursor.getInt(3) > 0;
             // A value above 34 in column 4 makes isPersianStep true, which selects step_layout_ltr
             // in onCreate.
-            isPersianStep = ((cursor.getInt(4) > 34) ? true : false);
+            isPersianStep = cursor.getInt(4) > 34;
         }
         cursor.close();
         db.close();
@@ -296,7 +296,7 @@ public class StepActivity extends Activity {
                     // whether the letter was placed by a hint, which makes it green and fixed, or
                     // by the user.
                     if (cursor.getString(3) != null && cursor.getString(3) != "null" && cursor.getString(3) != "") {
-                        boolean isSystem = ((cursor.getInt(4) > 0) ? true : false);
+                        boolean isSystem = cursor.getInt(4) > 0;
                         if (isSystem) {
                             AddAlphabet(AddAlphabetType.system, HelperClass.StepAlphabet()[Integer.parseInt(cursor.getString(3))], findValidSuggestion(HelperClass.StepAlphabet()[Integer.parseInt(cursor.getString(3))]), answerBoxId, true);
                         } else {

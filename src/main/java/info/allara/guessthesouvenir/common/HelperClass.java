@@ -1,7 +1,6 @@
 package info.allara.guessthesouvenir.common;
 
 import android.content.Context;
-import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.PackageManager.NameNotFoundException;
 import android.content.res.Resources;
@@ -182,7 +181,7 @@ public class HelperClass {
         try {
             // The lookup succeeding is the only test; NameNotFoundException means the package is
             // absent.
-            PackageInfo pi = pm.getPackageInfo(pack, PackageManager.GET_ACTIVITIES);
+            pm.getPackageInfo(pack, PackageManager.GET_ACTIVITIES);
             app_installed = true;
         } catch (NameNotFoundException e) {
             app_installed = false;
@@ -197,7 +196,7 @@ public class HelperClass {
         PackageManager pm = context.getPackageManager();
         Boolean app_installed = false;
         try {
-            PackageInfo pi = pm.getPackageInfo(PackageName, PackageManager.GET_ACTIVITIES);
+            pm.getPackageInfo(PackageName, PackageManager.GET_ACTIVITIES);
             app_installed = true;
         } catch (NameNotFoundException e) {
             app_installed = false;
